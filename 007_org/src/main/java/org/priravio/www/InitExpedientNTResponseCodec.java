@@ -1,0 +1,122 @@
+package org.priravio.www;
+
+/**
+ * Binds the empty initExpedientNTResponse element to InitExpedientNTResponse; with no properties,
+ * only the element itself is read or written.
+ */
+public final class InitExpedientNTResponseCodec
+    extends weblogic.xml.schema.binding.BeanCodecBase
+{
+
+    /**
+     * No superclass properties, so propIndex maps straight onto PROPS with no offset.
+     */
+    private static final int _SUPER_PROP_COUNT = 0;
+    private static final weblogic.xml.stream.XMLName XML_TYPE =
+        weblogic.xml.stream.ElementFactory.createXMLName
+        ("http://www.priravio.org/","initExpedientNTResponse");
+    private static final String JAVA_TYPE =
+        "org.priravio.www.InitExpedientNTResponse";
+    /**
+     * Empty, so getPropertyCount returns 0 and the framework should never ask for a property
+     * index.
+     */
+    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[]
+        PROPS = 
+    {
+    };
+
+
+    protected Object createObject() {
+        return new InitExpedientNTResponse();
+    }
+
+    protected weblogic.xml.stream.XMLName getXmlType() {
+        return XML_TYPE;
+    }
+
+    /** @see weblogic.xml.schema.binding.BeanCodecBase#isPropertySet */
+    protected boolean isPropertySet(Object bean, int propIndex)
+    { 
+        InitExpedientNTResponse b = (InitExpedientNTResponse)bean;
+
+        // No cases exist; any index reports as set, which is harmless because the count is zero.
+        switch (propIndex + _SUPER_PROP_COUNT)
+        {
+
+            default:
+                return true;
+
+        } // of switch
+
+    } // of isPropertySet
+
+
+
+    protected Object invokeGetter(Object bean, int propIndex) {
+        return typedInvokeGetter((InitExpedientNTResponse)bean,propIndex);
+    }
+
+    protected void invokeSetter(Object bean, int propIndex, Object propValue) {
+        typedInvokeSetter((InitExpedientNTResponse)bean,propIndex,propValue);
+    }
+
+    public int getPropertyCount() {
+        return _SUPER_PROP_COUNT + PROPS.length;
+    }
+
+    public weblogic.xml.schema.binding.util.runtime.PropertyInfo
+        getPropertyInfo(int propIndex)
+    {
+        // Any index throws ArrayIndexOutOfBoundsException, since PROPS is empty.
+        return PROPS[propIndex];
+    }
+
+
+    private static Object
+        typedInvokeGetter(InitExpedientNTResponse bean, int propIndex)
+    {
+        switch (propIndex + _SUPER_PROP_COUNT)
+        {
+
+            default:
+                // Reached for every index, because this type has no properties to read.
+                throw new NoSuchFieldError("no properties");
+
+        } // of switch
+
+    } // of typedInvokeGetter
+
+
+    private static void
+        typedInvokeSetter(InitExpedientNTResponse bean, int propIndex,
+            Object propValue)
+    {
+        switch (propIndex + _SUPER_PROP_COUNT)
+        {
+
+            default:
+                // Reached for every index, because this type has no properties to write.
+                throw new NoSuchFieldError("no properties");
+
+        } // of switch
+
+    } // of typedInvokeSetter
+
+
+
+
+
+    protected weblogic.xml.schema.binding.ModelGroupCompositor
+        getCompositor()
+    {
+        return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
+    }
+
+    protected boolean writeXsiType(weblogic.xml.schema.binding.SerializationContext sCtx) {
+        // Returning false leaves xsi:type off the written element.
+        return false;
+    }
+
+
+} // of class InitExpedientNTResponseCodec

@@ -1,0 +1,182 @@
+package org.priravio.www;
+
+/**
+ * Binds saveOrUpdateExpedientNT to SaveOrUpdateExpedientNT as a sequence of sesionToken then
+ * expedient, both xsd:string.
+ */
+public final class SaveOrUpdateExpedientNTCodec
+        extends weblogic.xml.schema.binding.BeanCodecBase
+{
+    
+    /**
+     * Zero, so each case label below equals the raw PROPS index.
+     */
+    private static final int _SUPER_PROP_COUNT = 0;
+    private static final weblogic.xml.stream.XMLName XML_TYPE =
+            weblogic.xml.stream.ElementFactory.createXMLName
+            ("http://www.priravio.org/","saveOrUpdateExpedientNT");
+    private static final String JAVA_TYPE =
+            "org.priravio.www.SaveOrUpdateExpedientNT";
+    /**
+     * Order here is the wire order under SEQUENCE and must match the case numbers in
+     * isPropertySet, typedInvokeGetter and typedInvokeSetter.
+     */
+    private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[]
+            PROPS =
+            {
+                new weblogic.xml.schema.binding.util.runtime.PropertyInfo
+                        (weblogic.xml.stream.ElementFactory.createXMLName
+                                ("http://www.priravio.org/",
+                                "sesionToken", null),
+                        weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string", null),
+                        "sesionToken", (SaveOrUpdateExpedientNTCodec.stringClass == null ?
+                        (SaveOrUpdateExpedientNTCodec.stringClass = classForName("java.lang.String")) :
+                    SaveOrUpdateExpedientNTCodec.stringClass), false, true)
+                    ,
+                new weblogic.xml.schema.binding.util.runtime.PropertyInfo
+                        (weblogic.xml.stream.ElementFactory.createXMLName
+                                ("http://www.priravio.org/",
+                                "expedient", null),
+                        weblogic.xml.stream.ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema","string", null),
+                        "expedient", (SaveOrUpdateExpedientNTCodec.stringClass == null ?
+                        (SaveOrUpdateExpedientNTCodec.stringClass = classForName("java.lang.String")) :
+                    SaveOrUpdateExpedientNTCodec.stringClass), false, true)
+            }
+;
+    
+    
+    protected Object createObject() {
+        return new SaveOrUpdateExpedientNT();
+    }
+    
+    protected weblogic.xml.stream.XMLName getXmlType() {
+        return XML_TYPE;
+    }
+    
+    /** @see weblogic.xml.schema.binding.BeanCodecBase#isPropertySet */
+    protected boolean isPropertySet(Object bean, int propIndex)
+    {
+        SaveOrUpdateExpedientNT b = (SaveOrUpdateExpedientNT)bean;
+        
+        // Uses the bean's set flags so the framework can tell assigned properties from untouched
+        // ones.
+        switch (propIndex + _SUPER_PROP_COUNT)
+        {
+            
+            case (0 + _SUPER_PROP_COUNT):
+                return b._isSetSesionToken();
+            
+            case (1 + _SUPER_PROP_COUNT):
+                return b._isSetExpedient();
+            
+            // Indices outside 0 and 1 report as set rather than failing.
+            default:
+                return true;
+                
+        } // of switch
+        
+    } // of isPropertySet
+    
+    
+    
+    protected Object invokeGetter(Object bean, int propIndex) {
+        return typedInvokeGetter((SaveOrUpdateExpedientNT)bean,propIndex);
+    }
+    
+    protected void invokeSetter(Object bean, int propIndex, Object propValue) {
+        typedInvokeSetter((SaveOrUpdateExpedientNT)bean,propIndex,propValue);
+    }
+    
+    public int getPropertyCount() {
+        return _SUPER_PROP_COUNT + PROPS.length;
+    }
+    
+    public weblogic.xml.schema.binding.util.runtime.PropertyInfo
+            getPropertyInfo(int propIndex)
+    {
+        return PROPS[propIndex];
+    }
+    
+    
+    private static Object
+            typedInvokeGetter(SaveOrUpdateExpedientNT bean, int propIndex)
+    {
+        Object result;
+        switch (propIndex + _SUPER_PROP_COUNT)
+        {
+            
+            case (0 + _SUPER_PROP_COUNT):
+                result = bean.getSesionToken();
+                break;
+                
+            case (1 + _SUPER_PROP_COUNT):
+                result = bean.getExpedient();
+                break;
+                
+            default:
+                // Only 0 and 1 are valid; anything else means PROPS and this switch disagree.
+                throw new NoSuchFieldError("impossible case: " + propIndex);
+                
+        } // of switch
+        return result;
+        
+    } // of typedInvokeGetter
+    
+    
+    private static void
+            typedInvokeSetter(SaveOrUpdateExpedientNT bean, int propIndex,
+            Object propValue)
+    {
+        switch (propIndex + _SUPER_PROP_COUNT)
+        {
+            
+            case (0 + _SUPER_PROP_COUNT):
+                // Going through the setter also marks the property set; a non-String value throws
+                // ClassCastException.
+                bean.setSesionToken((String)propValue);
+                break;
+                
+            case (1 + _SUPER_PROP_COUNT):
+                bean.setExpedient((String)propValue);
+                break;
+                
+            default:
+                // Only 0 and 1 are valid; anything else means PROPS and this switch disagree.
+                throw new NoSuchFieldError("impossible case: " + propIndex);
+                
+        } // of switch
+        
+    } // of typedInvokeSetter
+    
+    
+    
+    
+    
+    protected weblogic.xml.schema.binding.ModelGroupCompositor
+            getCompositor()
+    {
+        // Properties are read and written in PROPS order.
+        return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
+    }
+    
+    protected boolean writeXsiType(weblogic.xml.schema.binding.SerializationContext sCtx) {
+        // Returning false leaves xsi:type off the written element.
+        return false;
+    }
+    
+      /** Used to lazily initialize types. */
+  static Class stringClass;
+  
+  /**
+   * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so it can run
+   * inside the static PROPS initializer.
+   */
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
+    }
+  }
+  
+}

@@ -1,0 +1,149 @@
+package org.priravio.www;
+
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.SerializationContext;
+
+/**
+ * Binds the getZipsInDistance response to XML; its one property sits at index 0.
+ */
+public final class GetZipsInDistanceResponseCodec
+   extends weblogic.xml.schema.binding.BeanCodecBase
+{
+   private static final int _SUPER_PROP_COUNT = 0;
+
+   private static final weblogic.xml.stream.XMLName XML_TYPE =
+         weblogic.xml.stream.ElementFactory.createXMLName("http://www.priravio.org/","getZipsInDistanceResponse");
+
+   private static final String JAVA_TYPE =
+         "org.priravio.www.GetZipsInDistanceResponse";
+
+   /**
+    * The element is typed as List in the service namespace but held as Object[].
+    */
+   private static final weblogic.xml.schema.binding.util.runtime.PropertyInfo[] PROPS =
+   {
+      new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
+         weblogic.xml.stream.ElementFactory.createXMLName("http://www.priravio.org/","getZipsInDistanceResult",null),
+         weblogic.xml.stream.ElementFactory.createXMLName("http://www.priravio.org/","List",null),
+         "getZipsInDistanceResult",
+         GetZipsInDistanceResponseCodec.objectArrayClass == null ? (GetZipsInDistanceResponseCodec.objectArrayClass = classForName("[Ljava.lang.Object;")) : GetZipsInDistanceResponseCodec.objectArrayClass,
+         false,
+         true
+      )
+   };
+
+   protected Object createObject()
+   {
+      return new GetZipsInDistanceResponse();
+   }
+
+   protected weblogic.xml.stream.XMLName getXmlType()
+   {
+      return XML_TYPE;
+   }
+
+   /**
+    * Index 0 reports the flag; other indexes count as set.
+    */
+   protected boolean isPropertySet(Object obj, int index)
+   {
+      GetZipsInDistanceResponse bean = (GetZipsInDistanceResponse)obj;
+      boolean isSet = false;
+      switch (index)
+      {
+         case 0:
+            isSet = bean._isSetGetZipsInDistanceResult();
+            break;
+         default:
+            isSet = true;
+            break;
+      }
+      return isSet;
+   }
+
+   protected Object invokeGetter(Object o, int index)
+   {
+      return typedInvokeGetter((GetZipsInDistanceResponse)o, index);
+   }
+
+   protected void invokeSetter(Object o, int index, Object value)
+   {
+      typedInvokeSetter((GetZipsInDistanceResponse)o, index, value);
+   }
+
+   public int getPropertyCount()
+   {
+      return _SUPER_PROP_COUNT + PROPS.length;
+   }
+
+   public weblogic.xml.schema.binding.util.runtime.PropertyInfo getPropertyInfo(int i)
+   {
+      return PROPS[i];
+   }
+
+   /**
+    * Only index 0 is valid; others throw NoSuchFieldError.
+    */
+   private static Object typedInvokeGetter(GetZipsInDistanceResponse bean, int index)
+   {
+      Object result = null;
+      switch (index)
+      {
+         case 0:
+            result = bean.getGetZipsInDistanceResult();
+            break;
+         default:
+            throw new NoSuchFieldError("impossible case: "+index);
+      }
+      return result;
+   }
+
+   private static void typedInvokeSetter(
+      GetZipsInDistanceResponse bean,
+      int index,
+      Object value)
+   {
+      switch (index)
+      {
+         case 0:
+            // The value must be an Object[] or null, else the cast throws.
+            bean.setGetZipsInDistanceResult((Object[])value);
+            break;
+         default:
+            throw new NoSuchFieldError("impossible case: "+index);
+      }
+   }
+
+   protected ModelGroupCompositor getCompositor()
+   {
+      return ModelGroupCompositor.SEQUENCE;
+   }
+
+   /**
+    * Filled lazily by the PROPS initialiser.
+    */
+   static Class objectArrayClass;
+
+   /**
+    * No xsi:type attribute is written for this bean.
+    */
+   protected boolean writeXsiType(SerializationContext context)
+   {
+      return false;
+   }
+
+   /**
+    * Converts a missing class into an Error so static initialisation fails with it.
+    */
+   static Class classForName(String name)
+   {
+      try
+      {
+         return Class.forName(name);
+      }
+      catch (ClassNotFoundException cnfe)
+      {
+         throw new NoClassDefFoundError(cnfe.getMessage());
+      }
+   }
+}
