@@ -1,0 +1,6 @@
+// Stand-in for the web-service client runtime, written for this project.
+package weblogic.xml.schema.binding;
+
+/** State of one deserialization; the stand-in keeps none. */
+public class DeserializationContext {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the web-service client runtime, written for this project.
+package weblogic.xml.stream;
+
+public final class ElementFactory {
+    private ElementFactory() {
+    }
+
+    public static XMLName createXMLName(String namespaceUri, String localName) {
+        return new XMLName(namespaceUri, localName, null);
+    }
+
+    public static XMLName createXMLName(String namespaceUri, String localName, String prefix) {
+        return new XMLName(namespaceUri, localName, prefix);
+    }
+}
