@@ -1,10 +1,6 @@
 // Stand-in for the web-service client runtime, written for this project.
 package weblogic.xml.schema.binding;
 
-import java.lang.reflect.Array;
-import java.util.ArrayList;
-import java.util.List;
-
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 

@@ -1,7 +1,6 @@
 // Stand-in for the web-service client runtime, written for this project.
 package weblogic.xml.schema.binding;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.Map;
@@ -33,6 +32,7 @@ public final class RuntimeUtils {
     public static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     private static final Map CODECS = new ConcurrentHashMap();
+    private static final Map INSTANCES = new ConcurrentHashMap();
     private static final Object NONE = new Object();
 
     private RuntimeUtils() {
@@ -157,15 +157,20 @@ public final class RuntimeUtils {
         }
     }
 
-    /** A new instance of a codec class (codecs keep no state). */
+    /** The shared instance of a codec class (codecs keep no state). */
     static Object instance(Class codecClass) {
-        try {
-            Constructor k = codecClass.getDeclaredConstructor();
-            k.setAccessible(true);
-            return k.newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create codec " + codecClass.getName(), e);
+        Object codec = INSTANCES.get(codecClass);
+        if (codec == null) {
+            try {
+                Constructor k = codecClass.getDeclaredConstructor();
+                k.setAccessible(true);
+                codec = k.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot create codec " + codecClass.getName(), e);
+            }
+            INSTANCES.put(codecClass, codec);
         }
+        return codec;
     }
 
     /** The (de)serializer of a bean property: built-in, sequence codec for arrays, or bean codec. */
