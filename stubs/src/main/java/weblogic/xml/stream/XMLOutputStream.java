@@ -22,10 +22,6 @@ public class XMLOutputStream {
         this.current = parent;
     }
 
-    public Document getDocument() {
-        return document;
-    }
-
     public Element startElement(XMLName name) {
         String ns = name.getNamespaceUri().length() == 0 ? null : name.getNamespaceUri();
         String prefix = ns == null ? null : name.getPrefix();

@@ -53,12 +53,18 @@ public abstract class BeanCodecBase implements Serializer, Deserializer {
     /** Writes obj with this codec, whatever its runtime class. */
     protected final void serialize_internal(Object obj, XMLName name, XMLOutputStream out,
                                             SerializationContext ctx) throws SerializationException {
+        write(obj, name, out, ctx, false);
+    }
+
+    /** Writes obj; with xsi:type when the codec asks for it or when it stands for an anyType. */
+    final void write(Object obj, XMLName name, XMLOutputStream out, SerializationContext ctx,
+                     boolean forceXsiType) throws SerializationException {
         if (obj == null) {
             RuntimeUtils.writeNil(name, out);
             return;
         }
         out.startElement(name);
-        if (writeXsiType(ctx)) {
+        if (forceXsiType || writeXsiType(ctx)) {
             RuntimeUtils.writeXsiType(getXmlType(), out);
         }
         int count = getPropertyCount();
@@ -127,7 +133,7 @@ public abstract class BeanCodecBase implements Serializer, Deserializer {
                 throw new DeserializationException("no deserializer for property " + p.getPropertyName()
                     + " (" + p.getXmlType() + ") of " + getXmlType());
             }
-            Object value = ((Deserializer) codec).deserialize(child, ctx);
+            Object value = RuntimeUtils.forXsiType(child, (Deserializer) codec, getClass()).deserialize(child, ctx);
             if (value == null && p.getJavaType() != null && p.getJavaType().isPrimitive()) {
                 continue;
             }

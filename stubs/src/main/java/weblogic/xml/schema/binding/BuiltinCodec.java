@@ -38,6 +38,10 @@ final class BuiltinCodec implements Serializer, Deserializer {
         this.javaType = javaType;
     }
 
+    boolean isAnyType() {
+        return "anyType".equals(type);
+    }
+
     static boolean isBuiltin(XMLName xmlType) {
         return xmlType != null && XSD.equals(xmlType.getNamespaceUri());
     }
@@ -67,13 +71,20 @@ final class BuiltinCodec implements Serializer, Deserializer {
             return;
         }
         String t = type;
-        out.startElement(name);
         if ("anyType".equals(t)) {
             t = typeForClass(value.getClass());
             if (t == null || "anyType".equals(t)) {
-                throw new SerializationException("no XSD type for " + value.getClass().getName());
+                Object codec = RuntimeUtils.codecFor(value.getClass());
+                if (!(codec instanceof BeanCodecBase)) {
+                    throw new SerializationException("no XSD type or codec for " + value.getClass().getName());
+                }
+                ((BeanCodecBase) codec).write(value, name, out, ctx, true);
+                return;
             }
+            out.startElement(name);
             RuntimeUtils.writeXsiType(ElementFactory.createXMLName(XSD, t), out);
+        } else {
+            out.startElement(name);
         }
         out.writeCharacters(toText(t, value));
         out.endElement();

@@ -3,15 +3,8 @@ package weblogic.xml.schema.binding;
 
 /** The model group of a bean's properties; the stand-in writes them in index order. */
 public final class ModelGroupCompositor {
-    public static final ModelGroupCompositor SEQUENCE = new ModelGroupCompositor("sequence");
+    public static final ModelGroupCompositor SEQUENCE = new ModelGroupCompositor();
 
-    private final String name;
-
-    private ModelGroupCompositor(String name) {
-        this.name = name;
-    }
-
-    public String toString() {
-        return name;
+    private ModelGroupCompositor() {
     }
 }

@@ -194,6 +194,23 @@ public final class RuntimeUtils {
         return c == null ? null : codecFor(c);
     }
 
+    /**
+     * For an anyType item or property whose element names a non-XSD xsi:type: the codec of that
+     * type (TypeCodec in the package of codecClass), if there is one; else d.
+     */
+    static Deserializer forXsiType(Element e, Deserializer d, Class codecClass) {
+        if (!(d instanceof BuiltinCodec) || !((BuiltinCodec) d).isAnyType()) {
+            return d;
+        }
+        XMLName t = getXsiType(e);
+        if (t == null || BuiltinCodec.isBuiltin(t)) {
+            return d;
+        }
+        Object c = newCodec(codecClass.getPackage().getName() + "." + t.getLocalName() + "Codec",
+            codecClass.getClassLoader());
+        return c instanceof Deserializer ? (Deserializer) c : d;
+    }
+
     static void writeNil(XMLName name, XMLOutputStream out) {
         out.startElement(name);
         out.writeAttribute(XSI, out.declarePrefix(XSI, "xsi") + ":nil", "true");

@@ -67,7 +67,8 @@ public abstract class SequenceCodecBase implements Serializer, Deserializer {
         String local = getSequenceElementXMLName().getLocalName();
         for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n.getNodeType() == Node.ELEMENT_NODE && local.equals(n.getLocalName())) {
-                accumulator.append(deserializer.deserialize((Element) n, ctx));
+                accumulator.append(RuntimeUtils.forXsiType((Element) n, deserializer, getClass())
+                    .deserialize((Element) n, ctx));
             }
         }
         return accumulator.getFinalArray();

@@ -13,8 +13,4 @@ public class VoidType implements java.io.Serializable {
     public int hashCode() {
         return 0;
     }
-
-    public String toString() {
-        return "VoidType";
-    }
 }

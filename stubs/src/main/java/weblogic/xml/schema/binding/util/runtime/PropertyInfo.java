@@ -10,12 +10,12 @@ public class PropertyInfo {
     private final String propertyName;
     private final Class javaType;
     private final boolean nillable;
-    private final boolean optional;
 
     public PropertyInfo(XMLName xmlName, XMLName xmlType, String propertyName, Class javaType) {
         this(xmlName, xmlType, propertyName, javaType, false, false);
     }
 
+    /** optional needs no handling here: an unset or null, non-nillable property is left out anyway. */
     public PropertyInfo(XMLName xmlName, XMLName xmlType, String propertyName, Class javaType,
                         boolean nillable, boolean optional) {
         this.xmlName = xmlName;
@@ -23,7 +23,6 @@ public class PropertyInfo {
         this.propertyName = propertyName;
         this.javaType = javaType;
         this.nillable = nillable;
-        this.optional = optional;
     }
 
     public XMLName getXmlName() {
@@ -44,9 +43,5 @@ public class PropertyInfo {
 
     public boolean isNillable() {
         return nillable;
-    }
-
-    public boolean isOptional() {
-        return optional;
     }
 }
