@@ -32,7 +32,7 @@ import com.sun.net.httpserver.HttpServer;
  * <ul>
  * <li>the operation of a request is the local name of the first element in its soap:Body;</li>
  * <li>the caller sets, per operation, the SOAP body to answer with ({@link #answer}): the XML put
- * inside soap:Body of the reply (prefix {@code soap} is declared on the reply envelope, so an answer
+ * inside soap:Body of the reply, less any XML declaration (prefix {@code soap} is declared on the reply envelope, so an answer
  * may be a {@code <soap:Fault>}, which is sent with HTTP status 500);</li>
  * <li>an operation with no answer set gets a soap:Server Fault whose faultstring names it;</li>
  * <li>every request envelope is kept, in arrival order, with its Authorization header
@@ -48,6 +48,7 @@ public class StandInSoapServer {
     public static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
     private static final Pattern FAULT_ANSWER = Pattern.compile("^\\s*<([\\w.-]+:)?Fault[\\s/>]");
+    private static final Pattern XML_DECLARATION = Pattern.compile("^\\s*<\\?xml[^>]*\\?>");
     private static final Pattern ADDRESS_LOCATION =
         Pattern.compile("(<(?:[\\w.-]+:)?address\\b[^>]*?\\blocation\\s*=\\s*\")([^\"]*)(\")");
 
@@ -159,7 +160,9 @@ public class StandInSoapServer {
             String operation = operationOf(request);
             String body = operation == null ? null : answerFor(operation);
             int status = 200;
-            if (body == null) {
+            if (body != null) {
+                body = XML_DECLARATION.matcher(body).replaceFirst("");
+            } else {
                 body = fault(operation == null
                     ? "StandInSoapServer: no operation in the request body"
                     : "StandInSoapServer: no answer set for operation " + operation);

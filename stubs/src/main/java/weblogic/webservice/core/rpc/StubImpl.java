@@ -86,6 +86,8 @@ public class StubImpl {
         byte[] request;
         try {
             request = serialize(envelope(operation, parts, parameters));
+        } catch (JAXRPCException e) {
+            throw e;
         } catch (RuntimeException e) {
             throw new JAXRPCException("cannot write the request of " + operation + ": " + e, e);
         }
@@ -97,11 +99,11 @@ public class StubImpl {
             throw fault(content);
         }
         Class returnType = returnType(operation, parameters, parts.size());
-        if (returnType == void.class || content == null) {
-            return null;
-        }
         if (returnType == VoidType.class) {
             return new VoidType();
+        }
+        if (returnType == void.class || content == null) {
+            return null;
         }
         try {
             return RuntimeUtils.fromElement(content, returnType);
@@ -223,7 +225,10 @@ public class StubImpl {
     private static Detail detail(Element source) {
         try {
             SOAPFactory factory = SOAPFactory.newInstance();
-            Detail detail = factory.createDetail();
+            // Axis's SAAJ Detail, named so that its toString() (which the _Stubs put in their
+            // RemoteException message) prints the detail's XML.
+            org.apache.axis.message.Detail detail = new org.apache.axis.message.Detail();
+            detail.setName("detail");
             for (Node n = source.getFirstChild(); n != null; n = n.getNextSibling()) {
                 if (n instanceof Element) {
                     Element e = (Element) n;
