@@ -176,10 +176,15 @@ public final class MSISDNAnonTypeCodec extends CnmWsResponseDTOCodec {
     }
 
     /**
-     * The index here is local, 0 to 10, yet the caller works with overall indexes where local ones
-     * start at 5. Index 0, the int status, and anything outside 1 to 10 fall through to true.
+     * The caller passes an overall index, which is shifted to a local one, 0 to 10, as in the
+     * getter. Local index 0, the int status, and anything outside 1 to 10 fall through to true.
      */
     protected boolean isPropertySet(Object o, int index) {
+        if (index < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(o, index);
+        } else {
+            index = index - _SUPER_PROP_COUNT;
+        }
         MSISDNAnonType bean = (MSISDNAnonType)o;
         switch (index) {
         case 1:
