@@ -92,6 +92,10 @@ ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "string", null)
     }
 
     protected boolean isPropertySet(Object obj, int index) {
+        if (index < _SUPER_PROP_COUNT)
+            return super.isPropertySet(obj, index);
+
+        index -= _SUPER_PROP_COUNT;
         MSISDNInputValue typedObj = (MSISDNInputValue) obj;
         
         switch (index) {
