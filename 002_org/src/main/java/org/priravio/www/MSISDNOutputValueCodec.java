@@ -68,6 +68,10 @@ ElementFactory.createXMLName("http://www.priravio.org/", "ArrayOfMSISDNAnonType"
     }
 
     protected boolean isPropertySet(Object obj, int index) {
+        if (index < _SUPER_PROP_COUNT)
+            return super.isPropertySet(obj, index);
+
+        index -= _SUPER_PROP_COUNT;
         MSISDNOutputValue typedObj = (MSISDNOutputValue) obj;
         
         switch (index) {
