@@ -168,6 +168,11 @@ public final class NewMSISDNAnonTypeCodec extends CnmWsResponseDTOCodec {
     }
 
     protected boolean isPropertySet(Object o, int index) {
+        if (index < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(o, index);
+        } else {
+            index = index - _SUPER_PROP_COUNT;
+        }
         NewMSISDNAnonType bean = (NewMSISDNAnonType)o;
         switch (index) {
         case 1:
