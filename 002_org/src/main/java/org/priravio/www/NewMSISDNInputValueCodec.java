@@ -67,11 +67,18 @@ final public class NewMSISDNInputValueCodec extends CnmWsRequestDTOCodec
 
    /**
     * Status (1) and ReturnQty (8) have no case and count as always set, since they are int fields
-    * with no _isSet flag. The ids here are used without subtracting _SUPER_PROP_COUNT, unlike
-    * invokeGetter.
+    * with no _isSet flag. As in invokeGetter, ids are shifted by _SUPER_PROP_COUNT before the
+    * switch.
     */
    protected boolean isPropertySet(Object obj, int id)
    {
+      if (id<_SUPER_PROP_COUNT)
+      {
+         return super.isPropertySet(obj, id);
+      }
+
+      id = id - _SUPER_PROP_COUNT;
+
       NewMSISDNInputValue typedObj = (NewMSISDNInputValue)obj;
       switch(id)
       {
