@@ -57,10 +57,17 @@ final public class NewMSISDNOutputValueCodec extends CnmWsResponseDTOCodec
    }
 
    /**
-    * Uses id 0 as given, without the offset that invokeGetter applies.
+    * Applies the same offset as invokeGetter: ids 0 to 4 go to the parent codec.
     */
    protected boolean isPropertySet(Object obj, int id)
    {
+      if (id<_SUPER_PROP_COUNT)
+      {
+         return super.isPropertySet(obj, id);
+      }
+
+      id = id - _SUPER_PROP_COUNT;
+
       NewMSISDNOutputValue typedObj = (NewMSISDNOutputValue)obj;
       switch(id)
       {
