@@ -104,11 +104,17 @@ public final class ReserveMSISDNInputValueCodec
     }
 
     /**
-     * Receives a local index (0 for departmentCode, 1 for actionType); any other index counts as
-     * set.
+     * Receives a global index; indexes below the parent count go to the parent codec, the rest
+     * map to local 0 for departmentCode and 1 for actionType; any other index counts as set.
      */
     protected boolean isPropertySet(Object obj, int propIndex)
     {
+        if (propIndex < _SUPER_PROP_COUNT)
+        {
+            return super.isPropertySet(obj, propIndex);
+        }
+
+        propIndex -= _SUPER_PROP_COUNT;
         ReserveMSISDNInputValue typedObj = (ReserveMSISDNInputValue)obj;
         switch (propIndex)
         {
