@@ -102,10 +102,17 @@ public final class ReserveNewMSISDNInputValueCodec
     }
 
     /**
-     * Takes a local index: 0 is departmentCode, 1 is actionType, anything else counts as set.
+     * Takes a global index; indexes 0-3 go to the parent codec, then local 0 is departmentCode,
+     * 1 is actionType, anything else counts as set.
      */
     protected boolean isPropertySet(Object obj, int propIndex)
     {
+        if (propIndex < _SUPER_PROP_COUNT)
+        {
+            return super.isPropertySet(obj, propIndex);
+        }
+
+        propIndex -= _SUPER_PROP_COUNT;
         ReserveNewMSISDNInputValue typedObj = (ReserveNewMSISDNInputValue)obj;
         switch (propIndex)
         {
