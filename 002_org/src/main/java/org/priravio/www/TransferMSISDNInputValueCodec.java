@@ -48,11 +48,15 @@ public final class TransferMSISDNInputValueCodec extends CnmWsRequestDTOCodec {
    }
 
    /**
-    * Receives local indexes, where 0 means departmentCode; other indexes report true.
+    * Receives global indexes: 0 to 2 go to the superclass, 3 means departmentCode; other indexes
+    * report true.
     */
    protected boolean isPropertySet(Object object, int idx) {
+      if (idx < 3) {
+         return super.isPropertySet(object, idx);
+      }
       TransferMSISDNInputValue bean = (TransferMSISDNInputValue)object;
-      switch(idx) {
+      switch(idx - 3) {
       case 0:
          return bean._isSetDepartmentCode();
       default:
