@@ -51,10 +51,12 @@ public final class TransferNewMSISDNInputValueCodec extends NewCnmWsRequestDTOCo
     }
 
     /**
-     * The key here is compared with 0 and is not reduced by the parent count like the other
-     * methods, so it does not match key 4 used for departmentCode in getPropertyInfo.
+     * Keys below the parent count go to the parent codec; the rest are reduced by the parent
+     * count like the other methods, so key 4 matches departmentCode in getPropertyInfo.
      */
     protected boolean isPropertySet(Object value, int key) {
+        if (key < _SUPER_PROP_COUNT) return super.isPropertySet(value, key);
+        key -= _SUPER_PROP_COUNT;
         org.priravio.www.TransferNewMSISDNInputValue bean = (org.priravio.www.TransferNewMSISDNInputValue) value;
         switch (key) {
             case 0:
