@@ -52,15 +52,16 @@ public final class UpdateMSISDNInputValueCodec extends CnmWsRequestDTOCodec {
     }
 
     /**
-     * These case numbers are local indices 2 and 3, yet the keys are not reduced by the parent
-     * count as they are in invokeGetter.
+     * Keys below the parent count go to the parent codec. These case numbers are global keys 5
+     * and 6, matching local indices 2 and 3 after the parent count is added.
      */
     protected boolean isPropertySet(Object value, int key) {
+        if (key < _SUPER_PROP_COUNT) return super.isPropertySet(value, key);
         org.priravio.www.UpdateMSISDNInputValue bean = (org.priravio.www.UpdateMSISDNInputValue) value;
         switch (key) {
-            case 2:
+            case _SUPER_PROP_COUNT + 2:
                 return bean._isSetReserveID();
-            case 3:
+            case _SUPER_PROP_COUNT + 3:
                 return bean._isSetOperDate();
             default:
                 return true;
