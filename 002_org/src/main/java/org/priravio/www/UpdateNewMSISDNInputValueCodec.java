@@ -64,12 +64,15 @@ public final class UpdateNewMSISDNInputValueCodec extends NewCnmWsRequestDTOCode
     }
 
     /**
-     * The idx received here is used without subtracting 4, so its cases line up with PROPS entries
-     * only when indexes already start at 0; all other indexes report set.
+     * Indexes below 4 are handled by the parent codec; the rest have 4 subtracted so their cases
+     * line up with PROPS entries.
      */
     protected boolean isPropertySet(Object obj, int idx) {
+        if (idx < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(obj, idx);
+        }
         UpdateNewMSISDNInputValue o = (UpdateNewMSISDNInputValue) obj;
-        switch (idx) {
+        switch (idx - _SUPER_PROP_COUNT) {
             case 0:
                 return true;
             case 1:
