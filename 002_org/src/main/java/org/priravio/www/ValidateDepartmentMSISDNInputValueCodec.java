@@ -41,11 +41,15 @@ public final class ValidateDepartmentMSISDNInputValueCodec extends CnmWsRequestD
   }
 
   /**
-   * This index is local and not offset by 3; index 0 here is departmentCode, and every other index
-   * counts as set.
+   * This index is overall; indexes below 3 belong to the parent codec, and index 3 is departmentCode.
    */
   protected boolean isPropertySet(Object bean, int index)
   {
+    if (index < 3) {
+      return super.isPropertySet(bean, index);
+    }
+    index -= 3;
+
     ValidateDepartmentMSISDNInputValue obj = (ValidateDepartmentMSISDNInputValue)bean;
     switch (index)
     {
