@@ -42,10 +42,14 @@ public final class CustomerBasicInfoDTOCodec extends ValueObjectCodec {
    }
 
    /**
-    * Here ndx counts from 0 over this class's own properties, unlike invokeGetter, which takes the
-    * full index and shifts it by 4. An index with no case counts as set.
+    * Like invokeGetter, ndx is the full index: the first 4 go to the superclass and the rest are
+    * shifted by 4. An index with no case counts as set.
     */
    protected boolean isPropertySet(Object bean, int ndx) {
+      if (ndx < 4) {
+         return super.isPropertySet(bean, ndx);
+      }
+      ndx -= 4;
       CustomerBasicInfoDTO typed_bean = (CustomerBasicInfoDTO)bean;
       switch(ndx) {
       case 0:
