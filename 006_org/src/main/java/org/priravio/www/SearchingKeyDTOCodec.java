@@ -130,6 +130,9 @@ public void serialize(Object obj, XMLName name, XMLOutputStream stream,
     protected boolean isPropertySet(Object obj, int index) {
         // The cast fails with ClassCastException if a bean of any other type is passed in.
         SearchingKeyDTO bean = (SearchingKeyDTO)obj;
+        if (index < _SUPER_PROP_COUNT)
+            return super.isPropertySet(obj, index);
+        index -= _SUPER_PROP_COUNT;
         switch (index) {
             case 0:
                 return bean._isSetIdDocType();
