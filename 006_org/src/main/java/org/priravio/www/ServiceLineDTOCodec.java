@@ -136,9 +136,13 @@ public final class ServiceLineDTOCodec extends ValueObjectCodec {
     }
 
     /**
-     * The switch is on the raw index i, without subtracting _SUPER_PROP_COUNT.
+     * The switch is on the index i after subtracting _SUPER_PROP_COUNT.
      */
     protected boolean isPropertySet(Object o,int i) {
+        if (i < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(o, i);
+        }
+        i -= _SUPER_PROP_COUNT;
         ServiceLineDTO instance = (ServiceLineDTO) o;
         switch(i){
           case 0: return ((ServiceLineDTO) instance)._isSetSystemId();
