@@ -49,11 +49,16 @@ public final class AcctEnqDTOCodec extends ValueObjectCodec
     }
 
     /**
-     * propIndex here is the local index, 0 for AcctNum and 1 for OsAmount, with no parent offset.
+     * propIndex here is the global index; after subtracting 4, 0 is AcctNum and 1 is OsAmount.
      * Any other index reports as set.
      */
     protected boolean isPropertySet(Object obj, int propIndex)
     {
+        if(propIndex < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(obj, propIndex);
+        } else {
+            propIndex -= _SUPER_PROP_COUNT;
+        }
         AcctEnqDTO instance = (AcctEnqDTO)obj;
         switch(propIndex)
         {
