@@ -48,10 +48,16 @@ public final class AcctEnqWrapperDTOCodec extends ValueObjectCodec
     }
 
     /**
-     * Uses local indexes 0 to 2. Any other index reports as set.
+     * The first 4 indexes go to the parent codec, then local indexes 0 to 2 are used. Any other
+     * index reports as set.
      */
     protected boolean isPropertySet(Object obj, int propIndex)
     {
+        if(propIndex < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(obj, propIndex);
+        } else {
+            propIndex -= _SUPER_PROP_COUNT;
+        }
         AcctEnqWrapperDTO instance = (AcctEnqWrapperDTO)obj;
         switch(propIndex)
         {
