@@ -413,6 +413,10 @@ public class AddressDTOCodec extends ValueObjectCodec {
    * as set.
    */
   protected boolean isPropertySet(Object obj, int field) {
+    if(field < _SUPER_PROP_COUNT) {
+      return super.isPropertySet(obj, field);
+    }
+    field -= _SUPER_PROP_COUNT;
     AddressDTO tObj = (AddressDTO) obj;
     switch (field) {
        
