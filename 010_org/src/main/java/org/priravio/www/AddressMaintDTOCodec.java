@@ -62,11 +62,14 @@ public final class AddressMaintDTOCodec extends org.priravio.www.AddressDTOCodec
       return(XML_TYPE);
     }
     /**
-     * The case numbers here are the local 0 to 7 numbering used in PROPS. They are not shifted by
-     * the inherited count.
+     * The case numbers here are the local 0 to 7 numbering used in PROPS. The index is shifted by
+     * the inherited count before the switch.
      */
     protected boolean isPropertySet(Object obj, int prop)
     {
+      if(prop<_SUPER_PROP_COUNT) // inherited property
+        return(super.isPropertySet(obj,prop));
+      prop-=_SUPER_PROP_COUNT;
       AddressMaintDTO value=(AddressMaintDTO)obj;
 
       switch(prop) {
