@@ -118,6 +118,9 @@ public final class CallPlanDtlEnqDTOCodec extends ValueObjectCodec
      * The cases follow the order of PROPS. Any index without a case reports the property as set.
      */
     protected boolean isPropertySet(Object obj, int propIndex) {
+        if (propIndex < _SUPER_PROP_COUNT)
+            return super.isPropertySet(obj, propIndex);
+        propIndex -= _SUPER_PROP_COUNT;
         CallPlanDtlEnqDTO tobj = (CallPlanDtlEnqDTO)obj;
         switch (propIndex) {
             case 0: // PlanCd
