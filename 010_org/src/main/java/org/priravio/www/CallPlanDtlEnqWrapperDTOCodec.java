@@ -75,8 +75,10 @@ public final class CallPlanDtlEnqWrapperDTOCodec extends ValueObjectCodec
      * The cases follow the order of PROPS. Any other index reports the property as set.
      */
     protected boolean isPropertySet(Object obj, int propIndex) {
+        if (propIndex < _SUPER_PROP_COUNT)
+            return super.isPropertySet(obj, propIndex);
         CallPlanDtlEnqWrapperDTO tobj = (CallPlanDtlEnqWrapperDTO)obj;
-        switch (propIndex) {
+        switch (propIndex - _SUPER_PROP_COUNT) {
             case 0: // OCallPlanDtlEnqDTO
                 return (tobj._isSetOCallPlanDtlEnqDTO()); 
         case 1: // SErrCode
