@@ -185,10 +185,13 @@ public final class CallPlanEnqDTOCodec
   protected XMLName getXmlType() { return XML_TYPE; }
 
   /**
-   * The switch uses i directly, without subtracting _SUPER_PROP_COUNT. Any index above 11 reports
-   * the property as set.
+   * Indices below 4 are delegated to the superclass. The rest are shifted down by 4 before the
+   * switch, and any shifted index above 11 reports the property as set.
    */
   protected boolean isPropertySet(Object o, int i) {
+    if(i<_SUPER_PROP_COUNT)
+      return super.isPropertySet(o, i);
+    i-=_SUPER_PROP_COUNT;
     CallPlanEnqDTO inst = (CallPlanEnqDTO) o;
     switch(i) {
      case 0: 
