@@ -133,6 +133,8 @@ public final class CallPlanEnqWrapperDTOCodec extends
   }
   /** Returns true if this property should be rendered. */
   protected boolean isPropertySet(Object object, int index) {
+    if (index < _SUPER_PROP_COUNT) return super.isPropertySet(object, index);
+    index -= _SUPER_PROP_COUNT;
     CallPlanEnqWrapperDTO instance = (CallPlanEnqWrapperDTO) object;
     switch(index) {
       case 0:
