@@ -84,10 +84,17 @@ public final class ConsentHistoryDTOCodec extends ValueObjectCodec {
     }
 
     /**
-     * Only the String properties have an is-set flag. The int properties at cases 1, 2, 8 and 9,
-     * and any other index, fall through to the default and always count as set.
+     * Indices 0 to 3 go to the superclass and the rest are shifted down by 4. Of the local
+     * properties, only the String ones have an is-set flag. The int properties at cases 1, 2, 8
+     * and 9, and any other local index, fall through to the default and always count as set.
      */
     protected boolean isPropertySet(Object value, int i) {
+        if (i < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(value, i);
+        }
+
+        i -= _SUPER_PROP_COUNT;
+
         ConsentHistoryDTO consentHistoryDTO = (ConsentHistoryDTO)value;
 
         switch (i) {
