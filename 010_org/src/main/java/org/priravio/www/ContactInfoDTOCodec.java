@@ -534,12 +534,15 @@ public final class ContactInfoDTOCodec
     }
     
     /**
-     * The index n here is local to this class, with no _SUPER_PROP_COUNT shift, unlike
-     * invokeGetter and invokeSetter. Local case numbers line up with PROPS: 0 is LastUpdateDate,
+     * The index n uses the same combined space as invokeGetter and invokeSetter; after the
+     * _SUPER_PROP_COUNT shift, local case numbers line up with PROPS: 0 is LastUpdateDate,
      * 17 is CntctName, 44 is SmsLang.
      */
     protected boolean isPropertySet(java.lang.Object value, int n)
     {
+        if (n < _SUPER_PROP_COUNT)
+            return super.isPropertySet(value, n);
+        n -= _SUPER_PROP_COUNT;
         // A value of any other class fails here with ClassCastException.
         ContactInfoDTO type = (ContactInfoDTO)value;
         // Only string properties track whether they were set; the rest count as set.
