@@ -70,6 +70,12 @@ public final class ContactInfoEnqResponseCodec extends ServiceResponseCodec {
      * Local case 0 is the DTO. Every other index counts as set.
      */
     protected boolean isPropertySet(Object value, int i) {
+        if (i < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(value, i);
+        }
+
+        i -= _SUPER_PROP_COUNT;
+
         ContactInfoEnqResponse contactInfoEnqResponse = (ContactInfoEnqResponse)value;
 
         switch (i) {
