@@ -53,8 +53,11 @@ public final class CustNumEnqResponseCodec extends org.priravio.www.ServiceRespo
     protected boolean isPropertySet(java.lang.Object bean, int id) {
         org.priravio.www.CustNumEnqResponse instance = (org.priravio.www.CustNumEnqResponse) bean;
 
-        // This switch tests id 0 against custNum's flag. Every other id reports true.
-        switch (id) {
+        // Ids below 6 go to the parent codec. Id 6 becomes local 0 and is tested against custNum's flag.
+        if (id < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(bean, id);
+        }
+        switch (id - _SUPER_PROP_COUNT) {
             case 0:
                     return instance._isSetCustNum();
             default: return true;
