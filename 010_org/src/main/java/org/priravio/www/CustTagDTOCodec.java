@@ -79,8 +79,12 @@ public final class CustTagDTOCodec extends org.priravio.www.ValueObjectCodec {
     protected boolean isPropertySet(java.lang.Object bean, int id) {
         org.priravio.www.CustTagDTO instance = (org.priravio.www.CustTagDTO) bean;
 
-        // Cases 0 to 5 test the six local set flags in PROPS order. Any other id reports true.
-        switch (id) {
+        // Ids below 4 go to the parent codec. Local cases 0 to 5 test the six local set flags in
+        // PROPS order. Any other id reports true.
+        if (id < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(bean, id);
+        }
+        switch (id - _SUPER_PROP_COUNT) {
             case 0:
                     return instance._isSetPremierInd();
             case 1:
