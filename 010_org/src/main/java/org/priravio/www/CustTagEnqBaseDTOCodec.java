@@ -87,6 +87,10 @@ public final class CustTagEnqBaseDTOCodec extends ValueObjectCodec
 
 		// Each case maps an index to the _isSet flag of the property at the same position in
 		// PROPS.
+		if (propIndex < _SUPER_PROP_COUNT) {
+			return super.isPropertySet(obj, propIndex);
+		}
+		propIndex -= _SUPER_PROP_COUNT;
 		switch (propIndex) {
 		case 0: return myobj._isSetSystemId();
 		case 1: return myobj._isSetSearchKey();
