@@ -74,9 +74,12 @@ public final class CustTagEnqResponseCodec extends org.priravio.www.ServiceRespo
 	protected boolean isPropertySet(Object obj, int propIndex) {
 		org.priravio.www.CustTagEnqResponse myobj = (org.priravio.www.CustTagEnqResponse)obj;
 
-		// Only index 0 is mapped, to the single property in PROPS. Every other index counts as
-		// set.
-		switch (propIndex) {
+		// Indexes below 6 belong to the ServiceResponse codec. Overall index 6 maps to the single
+		// property in PROPS. Every other index counts as set.
+		if (propIndex < _SUPER_PROP_COUNT) {
+			return super.isPropertySet(obj, propIndex);
+		}
+		switch (propIndex - _SUPER_PROP_COUNT) {
 		case 0: return myobj._isSetCustTagDTO();
 		default:
 			return true;
