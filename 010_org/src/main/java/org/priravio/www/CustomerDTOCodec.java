@@ -909,6 +909,10 @@ public final class CustomerDTOCodec extends ValueObjectCodec {
      * they reach the default.
      */
     protected boolean isPropertySet(Object obj, int index) {
+        if (index < _SUPER_PROP_COUNT)
+            return super.isPropertySet(obj, index);
+
+        index -= _SUPER_PROP_COUNT;
         CustomerDTO bean = (CustomerDTO) obj;
         
         switch (index) {
