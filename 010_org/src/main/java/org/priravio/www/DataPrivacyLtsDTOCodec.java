@@ -289,9 +289,14 @@ public final class DataPrivacyLtsDTOCodec extends ValueObjectCodec
     // The cast throws ClassCastException if obj is not a DataPrivacyLtsDTO.
     DataPrivacyLtsDTO instance = (DataPrivacyLtsDTO) obj;
 
-    // The cases here are numbered 0 to 21 and are matched against prop_index exactly as passed in.
-    // No inherited-property offset is applied in this method.
-    switch(prop_index) {
+    // if the property is some inherited one call the super version
+    if (prop_index < _SUPER_PROP_COUNT) {
+      return super.isPropertySet(obj, prop_index);
+    }
+
+    // The cases here are numbered 0 to 21 and are matched against the local index, which is
+    // prop_index minus the inherited-property count.
+    switch(prop_index - _SUPER_PROP_COUNT) {
        case 0:
          /* property custNum */
          return instance._isSetCustNum();
