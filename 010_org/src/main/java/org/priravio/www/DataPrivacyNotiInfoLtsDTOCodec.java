@@ -140,12 +140,16 @@ public final class DataPrivacyNotiInfoLtsDTOCodec extends ValueObjectCodec
     }
 
     /**
-     * The index is switched on as given, with no _SUPER_PROP_COUNT offset. Any index with no case
+     * Parent slots go to ValueObjectCodec; higher indexes are offset by _SUPER_PROP_COUNT. Any index with no case
      * counts as set.
      */
     protected boolean isPropertySet(Object obj, int index) {
         DataPrivacyNotiInfoLtsDTO data 
             = (DataPrivacyNotiInfoLtsDTO) obj;
+        if (index < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(obj, index);
+        }
+        index -= _SUPER_PROP_COUNT;
         switch(index) {
             case 0:
                 return data._isSetAgreeDate ();
