@@ -306,15 +306,18 @@ public final class OptInInfoDTOCodec extends ValueObjectCodec {
   }
 
   /**
-   * Only String-backed properties are listed here. Any index without a case, including 3, 8 and 9,
+   * Only String-backed properties are listed here. Any local index without a case, including 3, 8 and 9,
    * reports true, so it is always treated as set.
    */
   @Override
   protected boolean isPropertySet(final Object obj, final int index) {
+    if (index<_SUPER_PROP_COUNT) {
+      return super.isPropertySet(obj,index);
+    }
     OptInInfoDTO o =
       (OptInInfoDTO)obj;
 
-    switch(index) {
+    switch(index-_SUPER_PROP_COUNT) {
 
       case 0: return o._isSetActionInd();
 
