@@ -263,8 +263,12 @@ public final class OptOutInfoDTOCodec extends ValueObjectCodec
     @Override
 	protected boolean isPropertySet(Object o, int i)
     {
-        // The index is matched directly, with no superclass offset. Indices with no case,
-        // including the int positions 5, 9 and 10, report as set through the default branch.
+        // Superclass properties take the first _SUPER_PROP_COUNT indices, as in invokeGetter.
+        // Local indices with no case, including the int positions 5, 9 and 10, report as set
+        // through the default branch.
+        if(i < _SUPER_PROP_COUNT)
+            return super.isPropertySet(o, i);
+        i -= _SUPER_PROP_COUNT;
         OptOutInfoDTO tempvalue = (OptOutInfoDTO) o;
         switch(i)
         {
