@@ -86,8 +86,11 @@ public final class OptOutInfoGroupDTOCodec extends ValueObjectCodec
     @Override
 	protected boolean isPropertySet(Object o, int i)
     {
+        if(i < _SUPER_PROP_COUNT)
+            return super.isPropertySet(o, i);
+        i -= _SUPER_PROP_COUNT;
         OptOutInfoGroupDTO tempvalue = (OptOutInfoGroupDTO) o;
-        // Only index 0 is checked against the set flag. All other indices report as set.
+        // Only local index 0 is checked against the set flag. All other local indices report as set.
         switch(i)
         {
         default:
