@@ -493,8 +493,10 @@ public final class RecontractRmksDTOCodec extends ValueObjectCodec
     */
    protected boolean isPropertySet(Object obj, int prop_index)
    {
+      if (prop_index < _SUPER_PROP_COUNT)
+         return super.isPropertySet(obj, prop_index);
       RecontractRmksDTO vo = (RecontractRmksDTO)obj;
-      switch(prop_index)
+      switch(prop_index-_SUPER_PROP_COUNT)
       {
 
          case 0:
