@@ -150,6 +150,10 @@ public void serialize(Object o, XMLName name, XMLOutputStream out, Serialization
    }
 
    protected boolean isPropertySet(Object o, int propIndex) {
+      if ( propIndex < _SUPER_PROP_COUNT) {
+         return super.isPropertySet(o, propIndex);
+      }
+      propIndex -= _SUPER_PROP_COUNT;
       SalesInfoDTO bean = (SalesInfoDTO)o;
       switch(propIndex) {
          case 0:
