@@ -59,6 +59,10 @@ public class ServiceResponseCodec extends ValueObjectCodec {
     }
     
     protected boolean isPropertySet(Object o, int i) {
+        if(i < _SUPER_PROP_COUNT) {
+            return super.isPropertySet(o, i);
+        }
+        i -= _SUPER_PROP_COUNT;
         ServiceResponse obj = (ServiceResponse) o;
         switch (i) {
         case 0: {
