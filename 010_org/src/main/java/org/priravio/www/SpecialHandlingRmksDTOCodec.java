@@ -137,6 +137,11 @@ public final class SpecialHandlingRmksDTOCodec
   
   
   protected boolean isPropertySet(Object o, int i) {
+    if(i < _SUPER_PROP_COUNT)
+    {
+      return super.isPropertySet(o,i);
+    }
+    i -= _SUPER_PROP_COUNT;
     SpecialHandlingRmksDTO obj = (SpecialHandlingRmksDTO) o;
     switch (i) {
       case 0 : {
