@@ -187,6 +187,12 @@ public final class SpecialSRHandlingRmksDTOCodec extends ValueObjectCodec
    // isSet method
    protected boolean isPropertySet( Object def, int i )
    {
+      if ( i < _SUPER_PROP_COUNT )
+      {
+         return super.isPropertySet( def, i );
+      }
+      i -= _SUPER_PROP_COUNT;
+      
       SpecialSRHandlingRmksDTO typedJavaObject = 
             (SpecialSRHandlingRmksDTO)def;
       // Only String-valued properties report a set flag; int properties (1, 6, 7) fall through to
