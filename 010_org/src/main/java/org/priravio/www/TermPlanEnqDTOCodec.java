@@ -172,11 +172,16 @@ public final class TermPlanEnqDTOCodec extends ValueObjectCodec
    }
 
    /**
-    * The index is used without removing the inherited count, so cases 0 to 5 are checked as given.
-    * Any other index is reported as set.
+    * Uses the same split as invokeGetter, so local cases 0 to 5 map to global 4 to 9.
+    * Any other local index is reported as set.
     */
    protected boolean isPropertySet(Object handler, int index)
    {
+      if(index < _SUPER_PROP_COUNT)
+      {
+         return super.isPropertySet(handler, index);
+      }
+      index -= _SUPER_PROP_COUNT;
       TermPlanEnqDTO obj = (TermPlanEnqDTO)handler;
       switch (index)
       {
