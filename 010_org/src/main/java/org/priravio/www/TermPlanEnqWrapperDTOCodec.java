@@ -122,11 +122,16 @@ public final class TermPlanEnqWrapperDTOCodec extends ValueObjectCodec
    }
 
    /**
-    * The index is switched on as given. Cases 0 to 2 map to the three own flags, and anything else
-    * counts as set.
+    * Inherited indices go to the superclass. Own cases 0 to 2 map to the three own flags, and
+    * anything else counts as set.
     */
    protected boolean isPropertySet(Object handler, int index)
    {
+      if(index < _SUPER_PROP_COUNT)
+      {
+         return super.isPropertySet(handler, index);
+      }
+      index -= _SUPER_PROP_COUNT;
       TermPlanEnqWrapperDTO obj = (TermPlanEnqWrapperDTO)handler;
       switch (index)
       {
