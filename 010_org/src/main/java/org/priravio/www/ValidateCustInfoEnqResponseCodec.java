@@ -75,12 +75,12 @@ public final class ValidateCustInfoEnqResponseCodec extends ServiceResponseCodec
 
 	
 	/**
-	 * p reaches the switch without subtracting the offset, so case 0 covers the first inherited
-	 * index and custInfoMatched's index falls to the default, which counts it as set.
+	 * Indexes below the offset go to the parent; the rest are shifted so case 0 is custInfoMatched.
 	 */
 	protected boolean isPropertySet(Object o, int p) {
+		if(p < _SUPER_PROP_COUNT) return super.isPropertySet(o,p);
 		org.priravio.www.ValidateCustInfoEnqResponse instance = (org.priravio.www.ValidateCustInfoEnqResponse) o;
-		switch(p) {
+		switch(p - _SUPER_PROP_COUNT) {
 			case 0:
 				return
 					
