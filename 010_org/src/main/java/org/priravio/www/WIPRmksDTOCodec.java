@@ -149,6 +149,10 @@ public final class WIPRmksDTOCodec extends ValueObjectCodec
   * always count as set.
   */
  protected boolean isPropertySet(Object obj, int index){
+ if( index < _SUPER_PROP_COUNT )
+ return super.isPropertySet(obj, index);
+ // pass down the stack
+ index -= _SUPER_PROP_COUNT;
  WIPRmksDTO instance = (WIPRmksDTO)obj;
  switch(index){
  case 0: return instance._isSetActionInd();
