@@ -69,10 +69,13 @@ public final class CustomerSearchResponseCodec extends ServiceResponseCodec {
     }
 
     /**
-     * Receives the local index, not the combined one: case 0 is refNum even though it is property
-     * 6 overall.
+     * Receives the combined index: the first 6 go to the superclass, then case 0 is refNum,
+     * property 6 overall.
      */
     protected boolean isPropertySet(Object object, int index) {
+        if (index < _SUPER_PROP_COUNT)
+            return super.isPropertySet(object, index);
+        index -= _SUPER_PROP_COUNT;
         CustomerSearchResponse bean = (CustomerSearchResponse)object;
         switch (index) {
         case 0: return bean._isSetRefNum();

@@ -73,9 +73,13 @@ public final class DataLogDTOCodec extends ValueObjectCodec {
     }
 
     /**
-     * Uses local indices 0 to 3; anything else counts as set.
+     * Indices below 4 go to the superclass; the rest are shifted to local indices 0 to 3, and
+     * anything else counts as set.
      */
     protected boolean isPropertySet(Object object, int index) {
+        if (index < _SUPER_PROP_COUNT)
+            return super.isPropertySet(object, index);
+        index -= _SUPER_PROP_COUNT;
         DataLogDTO bean = (DataLogDTO)object;
         switch (index) {
         case 0: return bean._isSetPFuncName();

@@ -46,10 +46,12 @@ public final class BillRegDTOCodec extends ValueObjectCodec {
     
     protected XMLName getXmlType() { return XML_TYPE; }
     /**
-     * Index here is local to this class's own properties, 0 being custNum; any other index is
-     * reported as set.
+     * Indexes below the superclass count go to the superclass; the rest are shifted to this
+     * class's own properties, 0 being custNum; any other index is reported as set.
      */
     protected boolean isPropertySet(Object obj, int index) {
+        if (index < _SUPER_PROP_COUNT) return super.isPropertySet(obj, index);
+        index -= _SUPER_PROP_COUNT;
         BillRegDTO bean = (BillRegDTO)obj;
         switch (index) {
         case 0: return bean._isSetCustNum();

@@ -95,11 +95,15 @@ public final class BillRegWrapperDTOCodec
     }
     
     /**
-     * Index here is local to this class (0 to 2); any other index reports true so the property is
-     * always treated as present.
+     * Indexes below the superclass count go to the superclass; the rest are shifted to this
+     * class's own (0 to 2); any other index reports true so the property is always treated as
+     * present.
      */
     protected boolean isPropertySet(Object _instance, int _propIndex)
     {
+        if (_propIndex < _SUPER_PROP_COUNT)
+            return super.isPropertySet(_instance, _propIndex);
+        _propIndex -= _SUPER_PROP_COUNT;
         BillRegWrapperDTO instance = (BillRegWrapperDTO) _instance;
         switch (_propIndex) {
         

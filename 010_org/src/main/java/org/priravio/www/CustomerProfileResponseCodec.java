@@ -72,10 +72,13 @@ public final class CustomerProfileResponseCodec
   }
 
   /**
-   * Case 0 is the CustomerDTO property, which reports whether it was explicitly set. Every other
-   * index counts as set.
+   * Indexes below 6 go to the superclass. Local case 0 is the CustomerDTO property, which reports
+   * whether it was explicitly set. Every other index counts as set.
    */
   protected boolean isPropertySet(Object object, int index) {
+    if (index < _SUPER_PROP_COUNT)
+      return super.isPropertySet(object, index);
+    index -= _SUPER_PROP_COUNT;
     CustomerProfileResponse _this = (CustomerProfileResponse)object;
     switch(index) {
       case 0 :

@@ -175,6 +175,9 @@ public final class CustomerRmkDTOCodec
   }
 
   protected boolean isPropertySet(Object object, int index) {
+    if (index < _SUPER_PROP_COUNT)
+      return super.isPropertySet(object, index);
+    index -= _SUPER_PROP_COUNT;
     CustomerRmkDTO _this = (CustomerRmkDTO)object;
     // Cases 0, 1, 2, 5, 6 and 7 are the String properties, and each has its own set flag. The int
     // properties (3, 4 and 8) have no flag and fall to the default, so they always count as set.

@@ -173,11 +173,14 @@ public final class MembershipInfoDTOCodec extends ValueObjectCodec {
     }
 
     /**
-     * Index here is the local one used by the typed switches, 0 to 10. The two int properties, 0
-     * and 9, and any unlisted index fall through to true, because primitives have no unset flag
-     * and are always written.
+     * Indexes below the superclass count go to the superclass; the rest are shifted to the local
+     * ones used by the typed switches, 0 to 10. The two int properties, 0 and 9, and any unlisted
+     * index fall through to true, because primitives have no unset flag and are always written.
      */
     protected boolean isPropertySet(Object instance, int index) {
+        if (index < _SUPER_PROP_COUNT)
+            return super.isPropertySet(instance, index);
+        index -= _SUPER_PROP_COUNT;
         MembershipInfoDTO tmp = (MembershipInfoDTO) instance;
         switch (index) {
             case 1: return tmp._isSetCustNum();
