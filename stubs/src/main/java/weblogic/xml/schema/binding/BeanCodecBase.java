@@ -15,8 +15,8 @@ import weblogic.xml.stream.XMLOutputStream;
  * property found through invokeSetter, so properties absent from the XML stay unset.
  *
  * A codec that extends another codec gets the superclass's properties first (overall indexes
- * below the superclass's getPropertyCount); getters, setters and getPropertyInfo take overall
- * indexes, but each codec's isPropertySet takes the index local to the codec that declares it.
+ * below the superclass's getPropertyCount); getters, setters, getPropertyInfo and isPropertySet
+ * all take overall indexes.
  */
 public abstract class BeanCodecBase implements Serializer, Deserializer {
 
@@ -69,7 +69,7 @@ public abstract class BeanCodecBase implements Serializer, Deserializer {
         }
         int count = getPropertyCount();
         for (int i = 0; i < count; i++) {
-            if (!propertySet(this, obj, i)) {
+            if (!isPropertySet(obj, i)) {
                 continue;
             }
             PropertyInfo p = getPropertyInfo(i);
@@ -164,34 +164,5 @@ public abstract class BeanCodecBase implements Serializer, Deserializer {
             }
         }
         return byLocalName;
-    }
-
-    /**
-     * Asks the codec class that declares property index (overall, for codec's class) whether it
-     * is set, with the index local to that class.
-     */
-    private static boolean propertySet(BeanCodecBase codec, Object obj, int index) {
-        Class superClass = codec.getClass().getSuperclass();
-        int superCount = 0;
-        if (superClass != BeanCodecBase.class && BeanCodecBase.class.isAssignableFrom(superClass)) {
-            BeanCodecBase superCodec = (BeanCodecBase) RuntimeUtils.instance(superClass);
-            superCount = superCodec.getPropertyCount();
-            if (index < superCount) {
-                return propertySet(superCodec, obj, index);
-            }
-        }
-        if (!declaresIsPropertySet(codec.getClass())) {
-            return true;
-        }
-        return codec.isPropertySet(obj, index - superCount);
-    }
-
-    private static boolean declaresIsPropertySet(Class codecClass) {
-        try {
-            codecClass.getDeclaredMethod("isPropertySet", Object.class, Integer.TYPE);
-            return true;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
     }
 }
