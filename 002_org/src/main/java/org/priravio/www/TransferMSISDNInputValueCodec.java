@@ -52,11 +52,11 @@ public final class TransferMSISDNInputValueCodec extends CnmWsRequestDTOCodec {
     * report true.
     */
    protected boolean isPropertySet(Object object, int idx) {
-      if (idx < 3) {
+      if (idx < _SUPER_PROP_COUNT) {
          return super.isPropertySet(object, idx);
       }
       TransferMSISDNInputValue bean = (TransferMSISDNInputValue)object;
-      switch(idx - 3) {
+      switch(idx - _SUPER_PROP_COUNT) {
       case 0:
          return bean._isSetDepartmentCode();
       default:
@@ -66,12 +66,12 @@ public final class TransferMSISDNInputValueCodec extends CnmWsRequestDTOCodec {
 
    // The first three property indexes belong to the superclass codec
    protected Object invokeGetter(Object bean, int idx) {
-      if (idx < 3) {
+      if (idx < _SUPER_PROP_COUNT) {
          return super.invokeGetter(bean, idx);
       } else {
          // Turns the global index into a local one: global 3 becomes local 0, which is
          // departmentCode.
-         idx -= 3;
+         idx -= _SUPER_PROP_COUNT;
          return typedInvokeGetter((TransferMSISDNInputValue)bean, idx);
       }
    }
@@ -79,10 +79,10 @@ public final class TransferMSISDNInputValueCodec extends CnmWsRequestDTOCodec {
    protected void invokeSetter(Object bean, int idx, Object value) {
       // Uses the same index split as the getter: 0 to 2 go to the superclass, 3 and above are
       // shifted down by 3.
-      if (idx < 3) {
+      if (idx < _SUPER_PROP_COUNT) {
          super.invokeSetter(bean, idx, value);
       } else {
-         idx -= 3;
+         idx -= _SUPER_PROP_COUNT;
          typedInvokeSetter((TransferMSISDNInputValue)bean, idx, value);
       }
    }
@@ -91,17 +91,17 @@ public final class TransferMSISDNInputValueCodec extends CnmWsRequestDTOCodec {
     * Three inherited properties plus one own gives 4.
     */
    public int getPropertyCount() {
-      return 3 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    /**
     * For example, index 3 returns PROPS[0]; index 4 or higher runs past the array.
     */
    public PropertyInfo getPropertyInfo(int idx) {
-      if (idx < 3) {
+      if (idx < _SUPER_PROP_COUNT) {
          return super.getPropertyInfo(idx);
       } else {
-         idx -= 3;
+         idx -= _SUPER_PROP_COUNT;
          return PROPS[idx];
       }
    }

@@ -45,10 +45,10 @@ public final class ValidateDepartmentMSISDNInputValueCodec extends CnmWsRequestD
    */
   protected boolean isPropertySet(Object bean, int index)
   {
-    if (index < 3) {
+    if (index < _SUPER_PROP_COUNT) {
       return super.isPropertySet(bean, index);
     }
-    index -= 3;
+    index -= _SUPER_PROP_COUNT;
 
     ValidateDepartmentMSISDNInputValue obj = (ValidateDepartmentMSISDNInputValue)bean;
     switch (index)
@@ -62,22 +62,22 @@ public final class ValidateDepartmentMSISDNInputValueCodec extends CnmWsRequestD
   protected Object invokeGetter(Object bean, int index)
   {
     // the first three properties belong to the parent request codec
-    if (index < 3) {
+    if (index < _SUPER_PROP_COUNT) {
       return super.invokeGetter(bean, index);
     }
     // Rebase to the local PROPS index, e.g. overall index 3 becomes 0.
-    index -= 3;
+    index -= _SUPER_PROP_COUNT;
 
     return typedInvokeGetter((ValidateDepartmentMSISDNInputValue)bean, index);
   }
 
   protected void invokeSetter(Object bean, int index, Object value)
   {
-    if (index < 3) {
+    if (index < _SUPER_PROP_COUNT) {
       super.invokeSetter(bean, index, value);
       return;
     }
-    index -= 3;
+    index -= _SUPER_PROP_COUNT;
 
     typedInvokeSetter((ValidateDepartmentMSISDNInputValue)bean, index, value);
   }
@@ -85,14 +85,14 @@ public final class ValidateDepartmentMSISDNInputValueCodec extends CnmWsRequestD
   public int getPropertyCount()
   {
     // For example 3 inherited plus 1 own gives 4 properties.
-    return 3 + PROPS.length;
+    return _SUPER_PROP_COUNT + PROPS.length;
   }
 
   public PropertyInfo getPropertyInfo(int index) {
-    if (index < 3) {
+    if (index < _SUPER_PROP_COUNT) {
       return super.getPropertyInfo(index);
     }
-    index -= 3;
+    index -= _SUPER_PROP_COUNT;
 
     return PROPS[index];
   }

@@ -46,10 +46,10 @@ public final class CustomerBasicInfoDTOCodec extends ValueObjectCodec {
     * shifted by 4. An index with no case counts as set.
     */
    protected boolean isPropertySet(Object bean, int ndx) {
-      if (ndx < 4) {
+      if (ndx < _SUPER_PROP_COUNT) {
          return super.isPropertySet(bean, ndx);
       }
-      ndx -= 4;
+      ndx -= _SUPER_PROP_COUNT;
       CustomerBasicInfoDTO typed_bean = (CustomerBasicInfoDTO)bean;
       switch(ndx) {
       case 0:
@@ -84,19 +84,19 @@ public final class CustomerBasicInfoDTOCodec extends ValueObjectCodec {
    protected Object invokeGetter(Object bean, int ndx) {
       // The first 4 indexes are handled by the superclass. For example, full index 15 becomes
       // local index 11, which is ServiceLineDTO.
-      if (ndx < 4) {
+      if (ndx < _SUPER_PROP_COUNT) {
          return super.invokeGetter(bean, ndx);
       } else {
-         ndx -= 4;
+         ndx -= _SUPER_PROP_COUNT;
          return typedInvokeGetter((CustomerBasicInfoDTO)bean, ndx);
       }
    }
 
    protected void invokeSetter(Object bean, int ndx, Object value) {
-      if (ndx < 4) {
+      if (ndx < _SUPER_PROP_COUNT) {
          super.invokeSetter(bean, ndx, value);
       } else {
-         ndx -= 4;
+         ndx -= _SUPER_PROP_COUNT;
          typedInvokeSetter((CustomerBasicInfoDTO)bean, ndx, value);
       }
 
@@ -104,16 +104,14 @@ public final class CustomerBasicInfoDTOCodec extends ValueObjectCodec {
 
    public int getPropertyCount() {
       // 4 inherited properties plus 12 in PROPS gives 16.
-      return 4 + PROPS.length;
+      return _SUPER_PROP_COUNT + PROPS.length;
    }
 
    public PropertyInfo getPropertyInfo(int ndx) {
-      if (ndx < 4) {
+      if (ndx < _SUPER_PROP_COUNT) {
          return super.getPropertyInfo(ndx);
       } else {
-         ndx -= 4;
-         // The offset must match _SUPER_PROP_COUNT; if the superclass gains properties, every
-         // shift by 4 here has to change with it.
+         ndx -= _SUPER_PROP_COUNT;
          return PROPS[ndx];
       }
    }
