@@ -94,7 +94,7 @@ public final class InsDataLogResponseCodec extends BeanCodecBase {
     {
         switch(index) {
             case 0:
-                return ((InsDataLogResponse)bean).getInsDataLogResult();
+                return bean.getInsDataLogResult();
             default:
                 // Only reached if an index is passed that has no entry in PROPS.
                 throw new NoSuchFieldError("impossible case: " + index);
@@ -108,7 +108,7 @@ public final class InsDataLogResponseCodec extends BeanCodecBase {
     {
         switch(index) {
             case 0:
-                ((InsDataLogResponse)bean).setInsDataLogResult((_InsDataLogResponse)val);
+                bean.setInsDataLogResult((_InsDataLogResponse)val);
                 break;
             default:
                 throw new NoSuchFieldError("impossible case: " + index);

@@ -205,25 +205,25 @@ public void serialize(Object obj, XMLName name, XMLOutputStream stream,
         Object fv;
         switch(index) {
             case 0:
-                fv = ((SearchingKeyDTO)bean).getIdDocType();
+                fv = bean.getIdDocType();
                 break;
             case 1:
-                fv = ((SearchingKeyDTO)bean).getIdDocNum();
+                fv = bean.getIdDocNum();
                 break;
             case 2:
-                fv = ((SearchingKeyDTO)bean).getSystemId();
+                fv = bean.getSystemId();
                 break;
             case 3:
-                fv = ((SearchingKeyDTO)bean).getServiceType();
+                fv = bean.getServiceType();
                 break;
             case 4:
-                fv = ((SearchingKeyDTO)bean).getServiceNum();
+                fv = bean.getServiceNum();
                 break;
             case 5:
-                fv = ((SearchingKeyDTO)bean).getLoginId();
+                fv = bean.getLoginId();
                 break;
             case 6:
-                fv = ((SearchingKeyDTO)bean).getDomainType();
+                fv = bean.getDomainType();
                 break;
             default:
                 // Only reached if an index is passed that has no entry in PROPS.
@@ -240,25 +240,25 @@ public void serialize(Object obj, XMLName name, XMLOutputStream stream,
     {
         switch(index) {
             case 0:
-                ((SearchingKeyDTO)bean).setIdDocType((String)val);
+                bean.setIdDocType((String)val);
                 break;
             case 1:
-                ((SearchingKeyDTO)bean).setIdDocNum((String)val);
+                bean.setIdDocNum((String)val);
                 break;
             case 2:
-                ((SearchingKeyDTO)bean).setSystemId((String)val);
+                bean.setSystemId((String)val);
                 break;
             case 3:
-                ((SearchingKeyDTO)bean).setServiceType((String)val);
+                bean.setServiceType((String)val);
                 break;
             case 4:
-                ((SearchingKeyDTO)bean).setServiceNum((String)val);
+                bean.setServiceNum((String)val);
                 break;
             case 5:
-                ((SearchingKeyDTO)bean).setLoginId((String)val);
+                bean.setLoginId((String)val);
                 break;
             case 6:
-                ((SearchingKeyDTO)bean).setDomainType((String)val);
+                bean.setDomainType((String)val);
                 break;
             default:
                 // Only reached if an index is passed that has no entry in PROPS.

@@ -145,24 +145,24 @@ public final class ServiceLineDTOCodec extends ValueObjectCodec {
         i -= _SUPER_PROP_COUNT;
         ServiceLineDTO instance = (ServiceLineDTO) o;
         switch(i){
-          case 0: return ((ServiceLineDTO) instance)._isSetSystemId();
-          case 1: return ((ServiceLineDTO) instance)._isSetServiceNum();
-          case 2: return ((ServiceLineDTO) instance)._isSetServiceStartDate();
-          case 3: return ((ServiceLineDTO) instance)._isSetServiceEndDate();
-          case 4: return ((ServiceLineDTO) instance)._isSetEyeGroupNum();
-          case 5: return ((ServiceLineDTO) instance)._isSetEyeGroupType();
-          case 6: return ((ServiceLineDTO) instance)._isSetUnitNum();
-          case 7: return ((ServiceLineDTO) instance)._isSetFloorNum();
-          case 8: return ((ServiceLineDTO) instance)._isSetBuildName();
-          case 9: return ((ServiceLineDTO) instance)._isSetHlotNum();
-          case 10: return ((ServiceLineDTO) instance)._isSetStreetNum();
-          case 11: return ((ServiceLineDTO) instance)._isSetStreetName();
-          case 12: return ((ServiceLineDTO) instance)._isSetStCatgCd();
-          case 13: return ((ServiceLineDTO) instance)._isSetSectCd();
-          case 14: return ((ServiceLineDTO) instance)._isSetDistrNum();
-          case 15: return ((ServiceLineDTO) instance)._isSetServiceId();
-          case 16: return ((ServiceLineDTO) instance)._isSetDuplexNum();
-          case 17: return ((ServiceLineDTO) instance)._isSetDuplexType();
+          case 0: return instance._isSetSystemId();
+          case 1: return instance._isSetServiceNum();
+          case 2: return instance._isSetServiceStartDate();
+          case 3: return instance._isSetServiceEndDate();
+          case 4: return instance._isSetEyeGroupNum();
+          case 5: return instance._isSetEyeGroupType();
+          case 6: return instance._isSetUnitNum();
+          case 7: return instance._isSetFloorNum();
+          case 8: return instance._isSetBuildName();
+          case 9: return instance._isSetHlotNum();
+          case 10: return instance._isSetStreetNum();
+          case 11: return instance._isSetStreetName();
+          case 12: return instance._isSetStCatgCd();
+          case 13: return instance._isSetSectCd();
+          case 14: return instance._isSetDistrNum();
+          case 15: return instance._isSetServiceId();
+          case 16: return instance._isSetDuplexNum();
+          case 17: return instance._isSetDuplexType();
 
         }
         // An index with no case counts as set.
@@ -206,41 +206,41 @@ public final class ServiceLineDTOCodec extends ValueObjectCodec {
 
     private static Object typedInvokeGetter(ServiceLineDTO instance, int i){
         switch(i){
-          case 0: return ((ServiceLineDTO) instance).getSystemId();
+          case 0: return instance.getSystemId();
 
-          case 1: return ((ServiceLineDTO) instance).getServiceNum();
+          case 1: return instance.getServiceNum();
 
-          case 2: return ((ServiceLineDTO) instance).getServiceStartDate();
+          case 2: return instance.getServiceStartDate();
 
-          case 3: return ((ServiceLineDTO) instance).getServiceEndDate();
+          case 3: return instance.getServiceEndDate();
 
-          case 4: return ((ServiceLineDTO) instance).getEyeGroupNum();
+          case 4: return instance.getEyeGroupNum();
 
-          case 5: return ((ServiceLineDTO) instance).getEyeGroupType();
+          case 5: return instance.getEyeGroupType();
 
-          case 6: return ((ServiceLineDTO) instance).getUnitNum();
+          case 6: return instance.getUnitNum();
 
-          case 7: return ((ServiceLineDTO) instance).getFloorNum();
+          case 7: return instance.getFloorNum();
 
-          case 8: return ((ServiceLineDTO) instance).getBuildName();
+          case 8: return instance.getBuildName();
 
-          case 9: return ((ServiceLineDTO) instance).getHlotNum();
+          case 9: return instance.getHlotNum();
 
-          case 10: return ((ServiceLineDTO) instance).getStreetNum();
+          case 10: return instance.getStreetNum();
 
-          case 11: return ((ServiceLineDTO) instance).getStreetName();
+          case 11: return instance.getStreetName();
 
-          case 12: return ((ServiceLineDTO) instance).getStCatgCd();
+          case 12: return instance.getStCatgCd();
 
-          case 13: return ((ServiceLineDTO) instance).getSectCd();
+          case 13: return instance.getSectCd();
 
-          case 14: return ((ServiceLineDTO) instance).getDistrNum();
+          case 14: return instance.getDistrNum();
 
-          case 15: return ((ServiceLineDTO) instance).getServiceId();
+          case 15: return instance.getServiceId();
 
-          case 16: return ((ServiceLineDTO) instance).getDuplexNum();
+          case 16: return instance.getDuplexNum();
 
-          case 17: return ((ServiceLineDTO) instance).getDuplexType();
+          case 17: return instance.getDuplexType();
 
           default:
             // Reached only if the index goes past PROPS, which means the index mapping and the
@@ -253,58 +253,58 @@ public final class ServiceLineDTOCodec extends ValueObjectCodec {
                 Object value){
         switch(i){
           // Every property here is a String, so any other value type throws ClassCastException.
-          case 0: ((ServiceLineDTO) instance).setSystemId((String) value);
+          case 0: instance.setSystemId((String) value);
 
           break;
-          case 1: ((ServiceLineDTO) instance).setServiceNum((String) value);
+          case 1: instance.setServiceNum((String) value);
 
           break;
-          case 2: ((ServiceLineDTO) instance).setServiceStartDate((String) value);
+          case 2: instance.setServiceStartDate((String) value);
 
           break;
-          case 3: ((ServiceLineDTO) instance).setServiceEndDate((String) value);
+          case 3: instance.setServiceEndDate((String) value);
 
           break;
-          case 4: ((ServiceLineDTO) instance).setEyeGroupNum((String) value);
+          case 4: instance.setEyeGroupNum((String) value);
 
           break;
-          case 5: ((ServiceLineDTO) instance).setEyeGroupType((String) value);
+          case 5: instance.setEyeGroupType((String) value);
 
           break;
-          case 6: ((ServiceLineDTO) instance).setUnitNum((String) value);
+          case 6: instance.setUnitNum((String) value);
 
           break;
-          case 7: ((ServiceLineDTO) instance).setFloorNum((String) value);
+          case 7: instance.setFloorNum((String) value);
 
           break;
-          case 8: ((ServiceLineDTO) instance).setBuildName((String) value);
+          case 8: instance.setBuildName((String) value);
 
           break;
-          case 9: ((ServiceLineDTO) instance).setHlotNum((String) value);
+          case 9: instance.setHlotNum((String) value);
 
           break;
-          case 10: ((ServiceLineDTO) instance).setStreetNum((String) value);
+          case 10: instance.setStreetNum((String) value);
 
           break;
-          case 11: ((ServiceLineDTO) instance).setStreetName((String) value);
+          case 11: instance.setStreetName((String) value);
 
           break;
-          case 12: ((ServiceLineDTO) instance).setStCatgCd((String) value);
+          case 12: instance.setStCatgCd((String) value);
 
           break;
-          case 13: ((ServiceLineDTO) instance).setSectCd((String) value);
+          case 13: instance.setSectCd((String) value);
 
           break;
-          case 14: ((ServiceLineDTO) instance).setDistrNum((String) value);
+          case 14: instance.setDistrNum((String) value);
 
           break;
-          case 15: ((ServiceLineDTO) instance).setServiceId((String) value);
+          case 15: instance.setServiceId((String) value);
 
           break;
-          case 16: ((ServiceLineDTO) instance).setDuplexNum((String) value);
+          case 16: instance.setDuplexNum((String) value);
 
           break;
-          case 17: ((ServiceLineDTO) instance).setDuplexType((String) value);
+          case 17: instance.setDuplexType((String) value);
 
           break;
           default:

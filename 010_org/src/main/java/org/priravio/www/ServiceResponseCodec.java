@@ -66,10 +66,10 @@ public class ServiceResponseCodec extends ValueObjectCodec {
         ServiceResponse obj = (ServiceResponse) o;
         switch (i) {
         case 0: {
-            return ((ServiceResponse) obj)._isSetErrorSeverity();
+            return obj._isSetErrorSeverity();
         }
         case 1: {
-            return ((ServiceResponse) obj)._isSetRejectMessage();
+            return obj._isSetRejectMessage();
         }
         default: {
             return true;

@@ -145,22 +145,22 @@ public final class SpecialHandlingRmksDTOCodec
     SpecialHandlingRmksDTO obj = (SpecialHandlingRmksDTO) o;
     switch (i) {
       case 0 : {
-        return ((SpecialHandlingRmksDTO)obj)._isSetActionInd();
+        return obj._isSetActionInd();
       }
       case 2 : {
-        return ((SpecialHandlingRmksDTO)obj)._isSetCustNum();
+        return obj._isSetCustNum();
       }
       case 3 : {
-        return ((SpecialHandlingRmksDTO)obj)._isSetLastUpdBy();
+        return obj._isSetLastUpdBy();
       }
       case 4 : {
-        return ((SpecialHandlingRmksDTO)obj)._isSetLastUpdDate();
+        return obj._isSetLastUpdDate();
       }
       case 5 : {
-        return ((SpecialHandlingRmksDTO)obj)._isSetRemarks();
+        return obj._isSetRemarks();
       }
       case 8 : {
-        return ((SpecialHandlingRmksDTO)obj)._isSetSystemId();
+        return obj._isSetSystemId();
       }
       default : {
         return true;
