@@ -48,8 +48,8 @@ public final class ArrayOfRefDataColumnSequenceCodec
   private static final SchemaContext elementSchemaContext = SchemaContextFactory.newInstance().
     createSchemaContext(elementClass.getName());
   /**
-   * Keyed by the element's schema type, which is also what getSequenceElementDeserializer looks
-   * up.
+   * Keyed by the element's schema type; getSequenceElementSerializer looks up the item serializer
+   * with it.
    */
   private static final ClassContext elementClassContext = ClassContextFactory.newInstance().
     createClassContext(elementType);
